@@ -178,6 +178,10 @@ public class MainActivity extends AppCompatActivity {
                         navItemIndex = 0;
                         CURRENT_TAG = TAG_HOME;
                         break;
+                    case R.id.nav_english:
+                        navItemIndex = 1;
+                        CURRENT_TAG = Online_Newspapers;
+                        break;
                     // Rate and share act at once and return before loadHomeFragment, so the
                     // fragment and navItemIndex stay as they were.
                     case R.id.menu_rate_it:
