@@ -1,5 +1,6 @@
 package com.daldaro.kannadanewspapers.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
@@ -287,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Asks first, then opens the store page through the market scheme only if the user picks "Rate
-     * it".
+     * it", or says so with a toast when no app can open that scheme.
      */
     public void RateAlert() {
         String appname = getString(R.string.app_name);
@@ -299,7 +301,12 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 Intent clickModel = new Intent(Intent.ACTION_VIEW);
                 clickModel.setData(Uri.parse("market://details?id=com.daldaro.kannadanewspapers"));
-                startActivity(clickModel);
+                try {
+                    startActivity(clickModel);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "No app can open the store",
+                            Toast.LENGTH_SHORT).show();
+                }
             }
         });
         // Clicking a dialog button dismisses it, so this empty listener only closes the dialog.

@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -184,6 +185,14 @@ public class MainActivityTest {
         Intent market = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.daldaro.kannadanewspapers", market.getDataString());
+
+        // No store app: the activity stays and says so instead of crashing.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.RateAlert();
+        rateDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     private void assertShareStarted() {
