@@ -152,11 +152,9 @@ public class MainActivity extends AppCompatActivity {
     private Fragment getHomeFragment() {
         switch (navItemIndex) {
             case 0:
-                HomeFragment homeFragment = new HomeFragment();
-                return homeFragment;
+                return new HomeFragment();
             case 1:
-                EnglishNews englishNews = new EnglishNews();
-                return englishNews;
+                return new EnglishNews();
             default:
                 return new HomeFragment();
         }
@@ -278,11 +276,10 @@ public class MainActivity extends AppCompatActivity {
      * Shares the store page address as plain text through a chooser, with the app name as subject.
      */
     public void ShareButton() {
-        String appname = getString(R.string.app_name);
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareBody = "https://play.google.com/store/apps/details?id=com.daldaro.kannadanewspapers";
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, appname);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
@@ -292,10 +289,9 @@ public class MainActivity extends AppCompatActivity {
      * it", or says so with a toast when no app can open that scheme.
      */
     public void RateAlert() {
-        String appname = getString(R.string.app_name);
         AlertDialog.Builder alert = new AlertDialog.Builder(MainActivity.this,
                 R.style.AlertDialogCustom);
-        alert.setTitle(appname);
+        alert.setTitle(getString(R.string.app_name));
         alert.setMessage("Do you want to Rate this App?");
         alert.setPositiveButton("Rate it", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
