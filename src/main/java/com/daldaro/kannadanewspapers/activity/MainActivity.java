@@ -295,10 +295,10 @@ public class MainActivity extends AppCompatActivity {
         alert.setMessage("Do you want to Rate this App?");
         alert.setPositiveButton("Rate it", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                Intent clickModel = new Intent(Intent.ACTION_VIEW);
-                clickModel.setData(Uri.parse("market://details?id=com.daldaro.kannadanewspapers"));
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW);
+                marketIntent.setData(Uri.parse("market://details?id=com.daldaro.kannadanewspapers"));
                 try {
-                    startActivity(clickModel);
+                    startActivity(marketIntent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(MainActivity.this, "No app can open the store",
                             Toast.LENGTH_SHORT).show();
