@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
             drawer.closeDrawers();
             return;
         }
-        Runnable mPendingRunnable = new Runnable() {
+        Runnable pendingRunnable = new Runnable() {
             @Override
             public void run() {
                 Fragment fragment = getHomeFragment();
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
         };
         // Posting defers the swap to a later pass of the main thread, so the drawer starts closing
         // at once instead of waiting on the transaction.
-        mHandler.post(mPendingRunnable);
+        mHandler.post(pendingRunnable);
         drawer.closeDrawers();
         // Rebuilds the options menu, since onCreateOptionsMenu adds the rate menu only while
         // navItemIndex is 0.
